@@ -1,0 +1,5 @@
+// Stands in for React Native's ReactActivityDelegate.
+package com.facebook.react;
+
+public class ReactActivityDelegate {
+}

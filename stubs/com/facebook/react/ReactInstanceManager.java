@@ -1,0 +1,5 @@
+// Stands in for React Native's ReactInstanceManager.
+package com.facebook.react;
+
+public class ReactInstanceManager {
+}
